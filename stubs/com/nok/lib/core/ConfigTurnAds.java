@@ -1,0 +1,43 @@
+// Stand-in for the ad library: no ad network is reached; each ad call is logged.
+package com.nok.lib.core;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+public class ConfigTurnAds {
+	private static ConfigTurnAds instance;
+	private final Activity activity;
+
+	private ConfigTurnAds(Activity activity) {
+		this.activity = activity;
+	}
+
+	public static ConfigTurnAds getInstance(Activity activity) {
+		if (instance == null || instance.activity != activity) {
+			instance = new ConfigTurnAds(activity);
+		}
+		return instance;
+	}
+
+	public void load() {
+		Log.i("ConfigTurnAds", "load");
+	}
+
+	public void showInterstitial() {
+		Log.i("ConfigTurnAds", "showInterstitial");
+	}
+
+	public void showVideo() {
+		Log.i("ConfigTurnAds", "showVideo");
+	}
+
+	public void showExitApp() {
+		activity.finish();
+	}
+
+	public void rateApp() {
+		activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+	}
+}
