@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.util.Log;
 
 public class ConfigTurnAds {
-	private static ConfigTurnAds instance;
 	private final Activity activity;
 
 	private ConfigTurnAds(Activity activity) {
@@ -15,10 +14,7 @@ public class ConfigTurnAds {
 	}
 
 	public static ConfigTurnAds getInstance(Activity activity) {
-		if (instance == null || instance.activity != activity) {
-			instance = new ConfigTurnAds(activity);
-		}
-		return instance;
+		return new ConfigTurnAds(activity);
 	}
 
 	public void load() {
