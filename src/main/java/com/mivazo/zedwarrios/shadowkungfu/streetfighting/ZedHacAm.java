@@ -17,8 +17,7 @@ public class ZedHacAm extends UnityPlayerActivity implements AbsRyze {
 		// config is never loaded.
 		try{
 			Ryze.init(this);
-			ConfigTurnAds config = ConfigTurnAds.getInstance(this);
-			config.load();
+			ConfigTurnAds.getInstance(this).load();
 		}catch (Exception e) {
 			
 		}
